@@ -73,7 +73,7 @@ public final class HttpStatusCodes {
 	//End:Quarantine
 	
 		//Azure
-	public static final int HTTP_BLOB_FUSE_ABSENT = 410;
+	public static final int HTTP_BLOB_FUSE_ABSENT = HTTP_GONE;
 	//End Azure
 	
 	private HttpStatusCodes(){}
